@@ -4,6 +4,7 @@ import android.content.Context;
 
 import messaging.BinaryMessenger;
 
+import io.flutter.embedding.engine.a_2;
 import io.flutter.plugin.platform.k_2;
 import io.flutter.view.r_2;
 
@@ -27,9 +28,9 @@ public interface FlutterPlugin {
         private final Context context;
         private final BinaryMessenger messenger;
         private final PathResolver resolver;
-        private final io.flutter.plugin.platform.k_2 platformViews;
+        private final k_2 platformViews;
         private final r_2 textures;
-        private final io.flutter.embedding.engine.a_2 engine;
+        private final a_2 engine;
 
         /**
          * The argument order (context, engine, messenger, textures, platformViews, resolver)
@@ -38,7 +39,7 @@ public interface FlutterPlugin {
          */
         public PluginBinding(
                 Context context,
-                io.flutter.embedding.engine.a_2 engine,
+                a_2 engine,
                 BinaryMessenger messenger,
                 r_2 textures, k_2 platformViews, PathResolver resolver
         ) {
