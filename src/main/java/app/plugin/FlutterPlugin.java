@@ -4,9 +4,9 @@ import android.content.Context;
 
 import messaging.BinaryMessenger;
 
-import io.flutter.embedding.engine.a_2;
-import io.flutter.plugin.platform.k_2;
-import io.flutter.view.r_2;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.platform.PlatformViewRegistry;
+import io.flutter.view.TextureRegistry;
 
 public interface FlutterPlugin {
 
@@ -28,9 +28,9 @@ public interface FlutterPlugin {
         private final Context context;
         private final BinaryMessenger messenger;
         private final PathResolver resolver;
-        private final k_2 platformViews;
-        private final r_2 textures;
-        private final a_2 engine;
+        private final PlatformViewRegistry platformViews;
+        private final TextureRegistry textures;
+        private final FlutterEngine engine;
 
         /**
          * The argument order (context, engine, messenger, textures, platformViews, resolver)
@@ -39,9 +39,9 @@ public interface FlutterPlugin {
          */
         public PluginBinding(
                 Context context,
-                a_2 engine,
+                FlutterEngine engine,
                 BinaryMessenger messenger,
-                r_2 textures, k_2 platformViews, PathResolver resolver
+                TextureRegistry textures, PlatformViewRegistry platformViews, PathResolver resolver
         ) {
             this.context = context;
             this.engine = engine;
@@ -63,11 +63,11 @@ public interface FlutterPlugin {
             return resolver;
         }
 
-        public k_2 getPlatformViews() {
+        public PlatformViewRegistry getPlatformViews() {
             return platformViews;
         }
 
-        public r_2 getTextures() {
+        public TextureRegistry getTextures() {
             return textures;
         }
     }

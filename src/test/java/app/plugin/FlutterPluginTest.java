@@ -3,8 +3,8 @@ package app.plugin;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
-import io.flutter.plugin.platform.k_2;
-import io.flutter.view.r_2;
+import io.flutter.plugin.platform.PlatformViewRegistry;
+import io.flutter.view.TextureRegistry;
 import messaging.BinaryMessenger;
 
 import org.junit.Test;
@@ -21,8 +21,8 @@ public class FlutterPluginTest implements FlutterPlugin.PathResolver {
     @Test
     public void bindingHandsBackWhatTheHostPassed() {
         BinaryMessenger messenger = new BinaryMessenger() {};
-        r_2 textures = new r_2();
-        k_2 platformViews = new k_2();
+        TextureRegistry textures = new TextureRegistry();
+        PlatformViewRegistry platformViews = new PlatformViewRegistry();
         FlutterPlugin.PluginBinding binding = new FlutterPlugin.PluginBinding(
                 getApplication(), null, messenger, textures, platformViews, this);
 
